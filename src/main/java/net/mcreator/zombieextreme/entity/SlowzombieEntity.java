@@ -57,7 +57,7 @@ public class SlowzombieEntity extends ZombieExtremeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new,
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 						EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 						.func_220321_a(0.8f, 2.1f)).func_206830_a("slowzombie").setRegistryName("slowzombie");
