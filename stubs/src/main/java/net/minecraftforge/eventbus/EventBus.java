@@ -21,7 +21,7 @@ public class EventBus {
 
 	/** Calls each method whose parameter accepts the event; a registry event only reaches the methods for its registry's type. */
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
 						&& method.getParameterTypes()[0].isInstance(event) && accepts(method.getGenericParameterTypes()[0], event))
