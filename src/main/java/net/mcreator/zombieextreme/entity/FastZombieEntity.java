@@ -60,7 +60,7 @@ public class FastZombieEntity extends ZombieExtremeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.7f, 1.9f).func_206830_a("fast_zombie").setRegistryName("fast_zombie");
 		// Both suppliers read the static field when they are invoked, not when they are added, so
@@ -144,19 +144,19 @@ public class FastZombieEntity extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("zombie_extreme:zombiesound4")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:zombiesound4"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, this resource location resolves to the vanilla minecraft
 			// namespace, unlike the two zombie_extreme sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.husk.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("zombie_extreme:zombiesound2")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:zombiesound2"));
 		}
 
 		@Override

@@ -61,10 +61,10 @@ public class PolicezombieEntity extends ZombieExtremeModElements.ModElement {
 	public void initElements() {
 		// The type is kept in a static field because init, registerModels and the packet
 		// constructor all read it. Each of them relies on initElements having run first.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.9f))
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 1.9f)
 						.func_206830_a("policezombie").setRegistryName("policezombie");
 		// The supplier reads the field when it is called, not when it is added, so it sees the
 		// type assigned just above.
@@ -151,18 +151,18 @@ public class PolicezombieEntity extends ZombieExtremeModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call, reusing the husk
 			// sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

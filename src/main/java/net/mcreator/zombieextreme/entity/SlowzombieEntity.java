@@ -57,10 +57,10 @@ public class SlowzombieEntity extends ZombieExtremeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
 						EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-						.func_220321_a(0.8f, 2.1f)).func_206830_a("slowzombie").setRegistryName("slowzombie");
+						.func_220321_a(0.8f, 2.1f).func_206830_a("slowzombie").setRegistryName("slowzombie");
 		// The suppliers read the static field when they are called, not when they are added, so
 		// the registry gets the type built just above.
 		elements.entities.add(() -> entity);
@@ -139,17 +139,17 @@ public class SlowzombieEntity extends ZombieExtremeModElements.ModElement {
 
 	public SoundEvent func_184639_G() {
 	// The key must match a sound registered under the mod's namespace.
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:zombiesound4"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:zombiesound4"));
 	}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace, the name resolves to a vanilla sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

@@ -31,9 +31,9 @@ public class SurvialEntity extends ZombieExtremeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("survial").setRegistryName("survial");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("survial").setRegistryName("survial");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13408768, -3368704,
 				new Item.Properties().func_200916_a(ZombieExtremeMobsItemGroup.tab)).setRegistryName("survial"));

@@ -46,7 +46,7 @@ public class ElectrokatanaItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BlackbarItem.block is read on each call, not when the tier is created. So it
 				// sees whatever Forge has injected into that holder by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackbarItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ZombieExtremeWeaponItemGroup.tab)) {
 		}.setRegistryName("electrokatana"));

@@ -21,7 +21,7 @@ public class ZombieExtremeItemGroup extends ZombieExtremeModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CannedfoodItem.block, (int) (1));
+				return new ItemStack(CannedfoodItem.block, 1);
 			}
 		};
 	}

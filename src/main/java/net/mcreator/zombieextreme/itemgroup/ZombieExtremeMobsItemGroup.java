@@ -22,7 +22,7 @@ public class ZombieExtremeMobsItemGroup extends ZombieExtremeModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_extreme:fast_zombie")), (int) (1));
+				return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_extreme:fast_zombie")), 1);
 			}
 		};
 	}

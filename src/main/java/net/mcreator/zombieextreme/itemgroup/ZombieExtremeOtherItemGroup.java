@@ -21,7 +21,7 @@ public class ZombieExtremeOtherItemGroup extends ZombieExtremeModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CombatHelmetItem.helmet, (int) (1));
+				return new ItemStack(CombatHelmetItem.helmet, 1);
 			}
 		};
 	}

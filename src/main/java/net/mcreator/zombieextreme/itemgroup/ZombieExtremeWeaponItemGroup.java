@@ -21,7 +21,7 @@ public class ZombieExtremeWeaponItemGroup extends ZombieExtremeModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElectrokatanaItem.block, (int) (1));
+				return new ItemStack(ElectrokatanaItem.block, 1);
 			}
 		};
 	}
