@@ -3,8 +3,6 @@ package net.mcreator.zombieextreme.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zombieextreme.ZombieExtremeModElements;
 import net.mcreator.zombieextreme.itemgroup.ZombieExtremeMobsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;

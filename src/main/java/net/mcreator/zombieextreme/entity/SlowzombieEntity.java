@@ -120,7 +120,7 @@ public class SlowzombieEntity extends ZombieExtremeModElements.ModElement {
 			// The predicate ignores difficulty, so doors can be broken on every setting.
 			this.field_70714_bg.func_75776_a(6, new BreakDoorGoal(this, difficulty -> true));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
 		}

@@ -49,9 +49,6 @@ public class DrugItem extends ZombieExtremeModElements.ModElement {
 			// The base handling runs first and its result is returned unchanged, so the procedure
 			// runs after the normal finish-eating logic.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// Dependencies are passed by name, and only "entity" is supplied, so the procedure
 				// can read nothing else from this map.
